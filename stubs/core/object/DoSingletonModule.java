@@ -1,0 +1,5 @@
+// Stand-in for the app framework that hosts this code (no registry serves it): only what the project calls.
+package core.object;
+
+public class DoSingletonModule {
+}
