@@ -5,8 +5,7 @@
 set -e
 src=$(dirname "$0")/../src/main/java/com/gartevia
 for file in DoServiceDebug DoUIModuleGroupExt DoSingletonModuleGroupExt DoMultitonModuleGroupExt; do
-	base=${file#Do}
-	base=Do${base%GroupExt}
+	base=${file%GroupExt}
 	sed -n 's/^import \(doext\.[A-Za-z0-9_.]*\);.*/\1/p' "$src/$file.java" | while read -r name; do
 		pkg=${name%.*} cls=${name##*.}
 		case $cls in
